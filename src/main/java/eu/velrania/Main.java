@@ -1,0 +1,17 @@
+package eu.velrania;
+
+import java.util.ArrayList;
+
+public class Main {
+
+    public static void main(String[] args) {
+        View view = new View();
+        ArrayList<Integer> errorLines = new ArrayList<Integer>();
+        errorLines.add(3);
+        errorLines.add(4);
+        errorLines.add(5);
+        view.setErrorLines(errorLines);
+        view.parseFile("D:\\Dropbox\\Example School\\General GUI & Control\\Construction 2\\Example.java");
+        view.setVisible(true);
+    }
+}

@@ -11,7 +11,7 @@ public class Main {
         errorLines.add(4);
         errorLines.add(5);
         view.setErrorLines(errorLines);
-        view.parseFile("D:\\Dropbox\\Example School\\General GUI & Control\\Construction 2\\Example.java");
+        view.parseFile(args[0]);
         view.setVisible(true);
     }
 }

@@ -21,6 +21,7 @@ public class ViewTest {
         errors.add(new Error(99, Color.RED));
         errors.add(new Error(2, Color.BLUE));
         api.setErrors(errors);
+        api.setErrors(errors);
         Highlighter.Highlight[] marks = api.view.text.getHighlighter().getHighlights();
         assert marks.length == 1 && ((DefaultHighlighter.DefaultHighlightPainter) marks[0].getPainter()).getColor() == Color.BLUE;
     }
